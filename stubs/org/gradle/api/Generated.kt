@@ -1,4 +1,4 @@
-// Stands in for the host build tool's Generated annotation.
+// Stand-in for the host build tool's type.
 package org.gradle.api
 
 public annotation class Generated

@@ -1,4 +1,4 @@
-// Stands in for the host build tool's PluginDependenciesSpec.
+// Stand-in for the host build tool's type.
 package org.gradle.plugin.use
 
 public interface PluginDependenciesSpec

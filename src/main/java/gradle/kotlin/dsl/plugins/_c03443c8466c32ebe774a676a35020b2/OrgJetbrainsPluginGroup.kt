@@ -6,4 +6,15 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 @Suppress("unused", "nothing_to_inline", "ClassName")
 public class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
+    public val kotlin: OrgJetbrainsKotlinPluginGroup
+        get() = OrgJetbrainsKotlinPluginGroup(plugins)
+    public val kotlinx: OrgJetbrainsKotlinxPluginGroup
+        get() = OrgJetbrainsKotlinxPluginGroup(plugins)
+}
+
+@Generated
+@Suppress("unused", "nothing_to_inline", "ClassName")
+public class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
+    public val plugin: OrgJetbrainsKotlinPluginPluginGroup
+        get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
 }

@@ -6,4 +6,10 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 @Suppress("unused", "nothing_to_inline", "ClassName")
 public class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
+    public val jetbrains: OrgJetbrainsPluginGroup
+        get() = OrgJetbrainsPluginGroup(plugins)
 }
+
+@Generated
+public val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
